@@ -1,0 +1,28 @@
+package com.galtaren.moneysafeviwn;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+public class ViewModelFactory implements ViewModelProvider.Factory {
+  private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
+
+  @Inject
+  public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
+    this.creators = creators;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public <T extends ViewModel> T create(Class<T> modelClass) {
+    Provider<ViewModel> creator = creators.get(modelClass);
+    if (creator == null) {
+      throw new IllegalArgumentException("No view model bound for " + modelClass);
+    }
+    return (T) creator.get();
+  }
+}
