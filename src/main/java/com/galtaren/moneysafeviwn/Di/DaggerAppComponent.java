@@ -173,8 +173,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.applicationProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     // DoubleCheck makes the database a single instance for the whole component. It is created
     // lazily on the first request, using the Application from the cached provider above.
-    Provider<AppDatabase> provideAppDatabaseProvider = DoubleCheck.provider(DataModule_ProvideAppDatabaseFactory.create(builder.dataModule, applicationProvider));
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+    this.provideAppDatabaseProvider = DoubleCheck.provider(DataModule_ProvideAppDatabaseFactory.create(builder.dataModule, applicationProvider));
     // The repository is also cached by DoubleCheck. Every view model factory in the fragment
     // subcomponents shares this one SpendingRepository and therefore this one AppDatabase.
     this.spendingRepositoryProvider = DoubleCheck.provider(SpendingRepository_Factory.create(provideAppDatabaseProvider));
@@ -383,11 +382,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SpendingListFragmentSubcomponentBuilder builder) {
-      // The raw cast hands the repository provider to the generated view model factory, which
-      // needs the shared SpendingRepository.
-      this.spendingListViewModelProvider = SpendingListViewModel_Factory.create((Provider) spendingRepositoryProvider);
-      this.addAndEditSpendingViewModelProvider = AddAndEditSpendingViewModel_Factory.create((Provider) spendingRepositoryProvider);
-      this.totalSpendingQuantityViewModelProvider = TotalSpendingQuantityViewModel_Factory.create((Provider) spendingRepositoryProvider);
+      // Each generated view model factory receives the shared SpendingRepository provider.
+      this.spendingListViewModelProvider = SpendingListViewModel_Factory.create(spendingRepositoryProvider);
+      this.addAndEditSpendingViewModelProvider = AddAndEditSpendingViewModel_Factory.create(spendingRepositoryProvider);
+      this.totalSpendingQuantityViewModelProvider = TotalSpendingQuantityViewModel_Factory.create(spendingRepositoryProvider);
     }
 
     @Override
@@ -429,9 +427,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AddAndEditSpendingFragmentSubcomponentBuilder builder) {
-      this.spendingListViewModelProvider = SpendingListViewModel_Factory.create((Provider) spendingRepositoryProvider);
-      this.addAndEditSpendingViewModelProvider = AddAndEditSpendingViewModel_Factory.create((Provider) spendingRepositoryProvider);
-      this.totalSpendingQuantityViewModelProvider = TotalSpendingQuantityViewModel_Factory.create((Provider) spendingRepositoryProvider);
+      this.spendingListViewModelProvider = SpendingListViewModel_Factory.create(spendingRepositoryProvider);
+      this.addAndEditSpendingViewModelProvider = AddAndEditSpendingViewModel_Factory.create(spendingRepositoryProvider);
+      this.totalSpendingQuantityViewModelProvider = TotalSpendingQuantityViewModel_Factory.create(spendingRepositoryProvider);
     }
 
     @Override
@@ -470,9 +468,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final TotalSpendingQuantityFragmentSubcomponentBuilder builder) {
-      this.spendingListViewModelProvider = SpendingListViewModel_Factory.create((Provider) spendingRepositoryProvider);
-      this.addAndEditSpendingViewModelProvider = AddAndEditSpendingViewModel_Factory.create((Provider) spendingRepositoryProvider);
-      this.totalSpendingQuantityViewModelProvider = TotalSpendingQuantityViewModel_Factory.create((Provider) spendingRepositoryProvider);
+      this.spendingListViewModelProvider = SpendingListViewModel_Factory.create(spendingRepositoryProvider);
+      this.addAndEditSpendingViewModelProvider = AddAndEditSpendingViewModel_Factory.create(spendingRepositoryProvider);
+      this.totalSpendingQuantityViewModelProvider = TotalSpendingQuantityViewModel_Factory.create(spendingRepositoryProvider);
     }
 
     @Override
